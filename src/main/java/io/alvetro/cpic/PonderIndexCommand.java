@@ -14,7 +14,7 @@ public class PonderIndexCommand implements ClientModInitializer {
         // Registered as a client command, so "/cpic" is handled locally without reaching the
         // server.
         ClientCommandRegistrationCallback.EVENT.register((dispatcher, registryAccess) -> dispatcher.register(
-                (LiteralArgumentBuilder<FabricClientCommandSource>)(Object)ClientCommandManager.literal("cpic").executes(ctx -> {
+                ClientCommandManager.literal("cpic").executes(ctx -> {
                     // Opens the Ponder tag index through Create's screen transition.
                     ScreenOpener.transitionTo(new PonderTagIndexScreen());
 
